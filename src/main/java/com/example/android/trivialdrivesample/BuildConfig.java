@@ -1,0 +1,5 @@
+package com.example.android.trivialdrivesample;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
